@@ -79,9 +79,9 @@ public class AutoUnequipClient implements ClientModInitializer {
 		// Both clicks reuse this one revision value.
 		int revision = player.field_7512.method_37421();
 		int destSlot = findFreeInventorySlot(player);
-		// No free slot: the stack goes to method_7328 and no click is sent.
+		// No free slot: a throw click drops the whole stack.
 		if (destSlot == -1) {
-			player.method_7328(stack, false);
+			class_310.method_1551().method_1562().method_52787(new class_2813(syncId, revision, sourceSlot, (byte) 1, class_1713.field_7795, new Int2ObjectOpenHashMap<>(), class_10938.field_58176));
 			return;
 		}
 

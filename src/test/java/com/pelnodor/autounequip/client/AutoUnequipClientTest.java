@@ -14,13 +14,12 @@ public class AutoUnequipClientTest {
 		var sent = class_310.method_1551().method_1562();
 		assertEquals("[45, 9, 5, 10]", sent.stream().map(packet -> packet.slot()).toList().toString());
 
-		// No free slot: armor drops, a non-totem offhand stays.
+		// No free slot: armor is thrown, a non-totem offhand stays.
 		var player = class_310.method_1551().field_1724;
 		Arrays.fill(player.field_7512.stacks, new class_1799("dirt"));
 		class_310.play(player, 0, 60);
-		assertEquals(0, player.drops);
-		class_310.play(player, 60, 61);
 		assertEquals(4, sent.size());
-		assertEquals(4, player.drops);
+		class_310.play(player, 60, 61);
+		assertEquals(8, sent.size());
 	}
 }
