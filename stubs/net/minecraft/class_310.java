@@ -20,7 +20,7 @@ public class class_310 {
 		class_746 player = new class_746();
 		for (String name : args) {
 			class_1304 slot = class_1304.valueOf(name);
-			player.field_7512.stacks[slot.screenSlot] = new class_1799(slot == class_1304.OFFHAND ? class_1802.field_8288 : name);
+			player.field_7498.stacks[slot.screenSlot] = new class_1799(slot == class_1304.OFFHAND ? class_1802.field_8288 : name);
 		}
 		play(player, 0, 200);
 	}

@@ -75,9 +75,9 @@ public class AutoUnequipClient implements ClientModInitializer {
 	}
 
 	private void moveToInventory(class_746 player, short sourceSlot, class_1799 stack) {
-		int syncId = player.field_7512.field_7763;
+		int syncId = player.field_7498.field_7763;
 		// Both clicks reuse this one revision value.
-		int revision = player.field_7512.method_37421();
+		int revision = player.field_7498.method_37421();
 		int destSlot = findFreeInventorySlot(player);
 		// No free slot: a throw click drops the whole stack.
 		if (destSlot == -1) {
@@ -101,7 +101,7 @@ public class AutoUnequipClient implements ClientModInitializer {
 	private int findFreeInventorySlot(class_746 player) {
 		// Slots 9 to 44 lie between the armor slots and the offhand slot 45.
 		for (int i = 9; i < 45; i++) {
-			if (player.field_7512.method_7611(i).method_7677().method_7960() && !usedSlots.contains(i)) {
+			if (player.field_7498.method_7611(i).method_7677().method_7960() && !usedSlots.contains(i)) {
 				// Claimed so a later item in this run skips a slot that may still read empty.
 				usedSlots.add(i);
 				return i;

@@ -14,9 +14,10 @@ public class AutoUnequipClientTest {
 		var sent = class_310.method_1551().method_1562();
 		assertEquals("[45, 9, 5, 10]", sent.stream().map(packet -> packet.slot()).toList().toString());
 
-		// No free slot: armor is thrown, a non-totem offhand stays.
+		// Full inventory, open container: armor is thrown, a non-totem offhand stays.
 		var player = class_310.method_1551().field_1724;
-		Arrays.fill(player.field_7512.stacks, new class_1799("dirt"));
+		Arrays.fill(player.field_7498.stacks, new class_1799("dirt"));
+		player.field_7512 = new net.minecraft.class_1703();
 		class_310.play(player, 0, 60);
 		assertEquals(4, sent.size());
 		class_310.play(player, 60, 61);
