@@ -59,7 +59,7 @@ public class AutoUnequipClient implements ClientModInitializer {
 		if (!offhand.method_7960() && offhand.method_7909() == class_1802.field_8288) {
 			// Slot 45 is the offhand slot in the player screen handler
 			short offhandSlot = 45;
-			moveToInventory(player, offhandSlot, offhand);
+			moveToInventory(player, offhandSlot);
 		}
 
 		for (class_1304 slot : class_1304.values()) {
@@ -68,13 +68,13 @@ public class AutoUnequipClient implements ClientModInitializer {
 				if (!armor.method_7960()) {
 					// Armor slots run from 5 (head) to 8 (feet) in the player screen handler
 					short armorSlotIndex = (short) (8 - slot.method_5927());
-					moveToInventory(player, armorSlotIndex, armor);
+					moveToInventory(player, armorSlotIndex);
 				}
 			}
 		}
 	}
 
-	private void moveToInventory(class_746 player, short sourceSlot, class_1799 stack) {
+	private void moveToInventory(class_746 player, short sourceSlot) {
 		int syncId = player.field_7498.field_7763;
 		// Both clicks reuse this one revision value.
 		int revision = player.field_7498.method_37421();
