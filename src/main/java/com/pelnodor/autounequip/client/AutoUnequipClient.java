@@ -79,13 +79,12 @@ public class AutoUnequipClient implements ClientModInitializer {
 		// Both clicks reuse this one revision value.
 		int revision = player.field_7498.method_37421();
 		int destSlot = findFreeInventorySlot(player);
+		Int2ObjectOpenHashMap<class_10938> emptyMap = new Int2ObjectOpenHashMap<>();
 		// No free slot: a throw click drops the whole stack.
 		if (destSlot == -1) {
-			class_310.method_1551().method_1562().method_52787(new class_2813(syncId, revision, sourceSlot, (byte) 1, class_1713.field_7795, new Int2ObjectOpenHashMap<>(), class_10938.field_58176));
+			class_310.method_1551().method_1562().method_52787(new class_2813(syncId, revision, sourceSlot, (byte) 1, class_1713.field_7795, emptyMap, class_10938.field_58176));
 			return;
 		}
-
-		Int2ObjectOpenHashMap<class_10938> emptyMap = new Int2ObjectOpenHashMap<>();
 
 		class_2813 pickUp = new class_2813(syncId, revision, sourceSlot, (byte) 0, class_1713.field_7790, emptyMap, class_10938.field_58176);
 
